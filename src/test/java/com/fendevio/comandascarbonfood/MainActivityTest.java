@@ -14,8 +14,8 @@ public class MainActivityTest {
         Assert.assertNotNull((WebView) actividad.findViewById(R.id.webview));
         Assert.assertEquals("Carbon Food Comandas", actividad.getTitle());
         for (var tipo : R.class.getClasses())
-            for (var campo : tipo.getFields())
-                if (tipo != R.id.class)
+            if (tipo != R.id.class)
+                for (var campo : tipo.getFields())
                     actividad.getResources().getValue(campo.getInt(null), new TypedValue(), true);
     }
 }
